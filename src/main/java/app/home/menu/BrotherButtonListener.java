@@ -1,0 +1,31 @@
+package app.home.menu;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.android.commentpro.Brother;
+import com.android.commentpro.ui.home.HomeFragment;
+
+import java.util.Objects;
+
+/**
+ * Opens the Brother screen. A null fragment fails at click time via requireNonNull, and the
+ * fragment must still be attached to start an activity.
+ */
+public final class BrotherButtonListener implements View.OnClickListener {
+
+    public final HomeFragment fragment;
+
+    public BrotherButtonListener(HomeFragment homeFragment) {
+        this.fragment = homeFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        Fragment fragment = this.fragment;
+        Objects.requireNonNull(fragment);
+        fragment.startActivity(new Intent(fragment.getContext(), Brother.class));
+    }
+}

@@ -1,0 +1,195 @@
+package com.android.commentpro.ui.home;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.cardview.widget.CardView;
+import androidx.fragment.app.o;
+import androidx.viewpager2.widget.ViewPager2;
+import androidx.viewpager2.widget.b_2;
+import androidx.viewpager2.widget.c_2;
+
+import com.comment.pro.R;
+
+import java.util.ArrayList;
+
+import app.home.menu.BestieButtonListener;
+import app.home.menu.BoysButtonListener;
+import app.home.menu.BrotherButtonListener;
+import app.home.menu.CarouselAdapter;
+import app.home.menu.CarouselItem;
+import app.home.menu.CarouselPageTransformer;
+import app.home.menu.CouplesButtonListener;
+import app.home.menu.FamilyButtonListener;
+import app.home.menu.FriendsButtonListener;
+import app.home.menu.GirlsButtonListener;
+import app.home.menu.LennyFaceButtonListener;
+import app.home.menu.SisterButtonListener;
+import app.home.menu.StylishButtonListener;
+
+/**
+ * Home screen: ten category cards, each opening its own listener, above a carousel that advances
+ * one page every 2000 ms while it is running.
+ */
+public class HomeFragment extends o {
+
+    /**
+     * Created with the no-argument constructor, so it uses the looper of the thread that builds
+     * the fragment, and the auto-advance runs there.
+     */
+    public Handler handler = new Handler();
+    public ViewPager2 viewPager;
+    @Override
+    public final View C(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        // Not attached here; the third argument false leaves attaching to the fragment framework.
+        View root = layoutInflater.inflate(R.layout.fragment_home, viewGroup, false);
+        CardView boyCard = root.findViewById(R.id.boy_ln);
+        CardView girlCard = root.findViewById(R.id.girl_ln);
+        CardView bestie = root.findViewById(R.id.Bestie);
+        CardView friends = root.findViewById(R.id.Friends);
+        CardView brother = root.findViewById(R.id.Brother);
+        CardView sister = root.findViewById(R.id.Sister);
+        CardView face = root.findViewById(R.id.Face);
+        CardView family = root.findViewById(R.id.Family);
+        CardView couple = root.findViewById(R.id.Couples);
+        CardView stylish = root.findViewById(R.id.Stylish);
+
+        viewPager = root.findViewById(R.id.vp_horizontal);
+
+        boyCard.setOnClickListener(new BoysButtonListener(this));
+        girlCard.setOnClickListener(new GirlsButtonListener(this));
+        bestie.setOnClickListener(new BestieButtonListener(this));
+        friends.setOnClickListener(new FriendsButtonListener(this));
+        brother.setOnClickListener(new BrotherButtonListener(this));
+        sister.setOnClickListener(new SisterButtonListener(this));
+        family.setOnClickListener(new FamilyButtonListener(this));
+        face.setOnClickListener(new LennyFaceButtonListener(this));
+        couple.setOnClickListener(new CouplesButtonListener(this));
+        stylish.setOnClickListener(new StylishButtonListener(this));
+
+
+        Context context = l();
+        // Page order follows the order of the add calls below, ten pages in all.
+        ArrayList<CarouselItem> items = new ArrayList<>();
+        CarouselItem item0 = new CarouselItem();
+        item0.label = "Boy";
+        item0.imageRes = R.drawable.boy2;
+
+        items.add(item0);
+        CarouselItem item1 = new CarouselItem();
+        item1.label = "Girl";
+        item1.imageRes = R.drawable.girl2;
+        items.add(item1);
+
+        CarouselItem item2 = new CarouselItem();
+        item2.label = "Bestie";
+        item2.imageRes = R.drawable.bestie;
+        items.add(item2);
+
+        CarouselItem item3 = new CarouselItem();
+        item3.label = "Friends";
+        item3.imageRes = R.drawable.friend;
+        items.add(item3);
+
+        CarouselItem item4 = new CarouselItem();
+        item4.label = "Brother";
+        item4.imageRes = R.drawable.brother;
+        items.add(item4);
+
+        CarouselItem item5 = new CarouselItem();
+        item5.label = "Sister";
+        item5.imageRes = R.drawable.sister;
+        items.add(item5);
+
+        CarouselItem item6 = new CarouselItem();
+        item6.label = "Family";
+        item6.imageRes = R.drawable.family;
+        items.add(item6);
+
+
+        CarouselItem item7 = new CarouselItem();
+        item7.label = "Lenny Face";
+        item7.imageRes = R.drawable.lennyface;
+        items.add(item7);
+
+        CarouselItem item8 = new CarouselItem();
+        item8.label = "Couple";
+        item8.imageRes = R.drawable.couple;
+        items.add(item8);
+
+        CarouselItem item9 = new CarouselItem();
+        item9.label = "Stylish";
+        item9.imageRes = R.drawable.stylish;
+        items.add(item9);
+
+        ViewPager2 viewPager2 = viewPager;
+        CarouselAdapter carouselAdapter = new CarouselAdapter(context,items,viewPager2);
+        viewPager.setAdapter(carouselAdapter);
+
+        ViewPager2 viewPager22 = viewPager;
+        // With both clip flags off, the neighbouring pages can draw beside the current page
+        // instead of being cut off at the padding.
+        viewPager22.setClipToPadding(false);
+        ViewPager2 viewPager23 = viewPager;
+        viewPager23.setClipChildren(false);
+        // Keeps three pages on each side of the current one laid out, so neighbours are already
+        // drawn when they scroll into view.
+        viewPager.setOffscreenPageLimit(3);
+        // Child 0 is the pager's internal RecyclerView; 2 is View.OVER_SCROLL_NEVER, which turns
+        // off the edge glow.
+        viewPager.getChildAt(0).setOverScrollMode(2);
+
+        b_2 compositeTransformer = new b_2();
+
+        c_2 baseTransformer = new c_2();
+        b_2 transformers = compositeTransformer;
+        c_2 firstTransformer = baseTransformer;
+        transformers.a.add(firstTransformer);
+        transformers.a.add(CarouselPageTransformer.INSTANCE);
+        viewPager.setPageTransformer(compositeTransformer);
+        // Restart the auto-scroll delay whenever a page is selected
+        viewPager.s.d(new ViewPager2.e_2() {
+            @Override
+            public final void c(int i) {
+                // Removing first keeps at most one advance pending. Without it, every selection,
+                // including the automatic ones, would add another callback and the carousel would
+                // speed up.
+                handler.removeCallbacks(runnable);
+                handler.postDelayed(runnable, 2000);
+            }
+        });
+
+        return root;
+    }
+
+    public static final int DEFAULT_INDEX = 0;
+
+
+    // Advances the carousel to the next page
+    public final Runnable runnable = new Runnable() {
+        @Override
+        public final void run() {
+            HomeFragment fragment = HomeFragment.this;
+            // Moves exactly one page forward, and the selection listener then schedules the next
+            // advance.
+            fragment.viewPager.setCurrentItem(viewPager.getCurrentItem() + 1);
+        }
+    };
+    @Override
+    public final void I() {
+        U = true;
+        handler.removeCallbacks(runnable);
+    }
+
+    @Override
+    public final void K() {
+        U = true;
+        // Starts the cycle with one delayed advance. After that, each page selection reschedules
+        // it.
+        handler.postDelayed(runnable, 2000);
+    }
+}
