@@ -67,7 +67,7 @@ public final class CarouselAdapter extends RecyclerView.Adapter {
             // currently shown in this recycled holder.
             int position = getAdapterPosition();
             CarouselAdapter carouselAdapter = itemClickBinder.adapter;
-            String str = carouselAdapter.items.get(position).title;
+            String str = carouselAdapter.items.get(position).label;
             // A null title fails here instead of inside the switch.
             Objects.requireNonNull(str);
             Intent intent;
@@ -134,8 +134,8 @@ public final class CarouselAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
         CarouselItem carouselItem = this.items.get(position);
-        itemViewHolder.imageView.setImageResource(carouselItem.imageResId);
-        itemViewHolder.titleView.setText(carouselItem.title);
+        itemViewHolder.imageView.setImageResource(carouselItem.imageRes);
+        itemViewHolder.titleView.setText(carouselItem.label);
         // Reaching the second-to-last item triggers an append, e.g. position 8 of 10. It is posted
         // so the list changes after the current bind and layout pass; notifying during layout
         // makes RecyclerView throw. A one-item list never matches.

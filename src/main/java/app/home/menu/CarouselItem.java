@@ -5,7 +5,7 @@ package app.home.menu;
  */
 public final class CarouselItem {
 
-    public int imageResId;
+    public int imageRes;
 
-    public String title;
+    public String label;
 }

@@ -7,18 +7,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.comment.pro.R;
 
-import ui.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
-import comments.Comment;
-import comments.CommentAdapter;
+import common.Comment;
+import common.CommentAdapter;
 
 /**
  * Lists ready-made best-friend comments. It reuses the activity_boys layout, so that layout must
  * keep a view with id recyclerView.
  */
-public class Bestie extends BaseActivity {
+public class Bestie extends AppCompatActivity {
   @Override
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
@@ -28,7 +28,7 @@ public class Bestie extends BaseActivity {
     // throws.
     RecyclerView recyclerView = findViewById(R.id.recyclerView);
     LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-    layoutManager.u1(RecyclerView.VERTICAL);
+    layoutManager.setOrientation(RecyclerView.VERTICAL);
     recyclerView.setLayoutManager(layoutManager);
     // Rows appear in insertion order, so adding or moving an entry here changes the on-screen list
     // directly.

@@ -7,18 +7,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.comment.pro.R;
 
-import ui.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
-import comments.Comment;
-import comments.CommentAdapter;
+import common.Comment;
+import common.CommentAdapter;
 
 /**
  * Lists ready-made comments for boys. It shares the activity_boys layout with the other comment
  * screens, so that layout must keep a view with id recyclerView.
  */
-public class Boys extends BaseActivity {
+public class Boys extends AppCompatActivity {
   @Override
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
@@ -26,7 +26,7 @@ public class Boys extends BaseActivity {
     setTitle("Boys Comments");
     RecyclerView recyclerView = findViewById(R.id.recyclerView);
     LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-    layoutManager.u1(RecyclerView.VERTICAL);
+    layoutManager.setOrientation(RecyclerView.VERTICAL);
     recyclerView.setLayoutManager(layoutManager);
     // Rows appear in insertion order. ArrayList keeps repeats, so entries added twice, such as
     // "Long time no see", "Girls will die for you", "Smart boy" and "What a pic yr", each show as

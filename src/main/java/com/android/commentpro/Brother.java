@@ -7,18 +7,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.comment.pro.R;
 
-import ui.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
-import comments.Comment;
-import comments.CommentAdapter;
+import common.Comment;
+import common.CommentAdapter;
 
 /**
  * Lists ready-made comments for a brother. It reuses the activity_boys layout, so that layout must
  * keep a view with id recyclerView.
  */
-public class Brother extends BaseActivity {
+public class Brother extends AppCompatActivity {
   @Override
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
@@ -26,7 +26,7 @@ public class Brother extends BaseActivity {
     setTitle("Brother Comments");
     RecyclerView recyclerView = findViewById(R.id.recyclerView);
     LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-    layoutManager.u1(RecyclerView.VERTICAL);
+    layoutManager.setOrientation(RecyclerView.VERTICAL);
     recyclerView.setLayoutManager(layoutManager);
     // Rows appear in insertion order. Several lines repeat, such as "My one and only brother." and
     // "Feeling so happy for you.", and each repeat shows as its own row because ArrayList keeps

@@ -10,7 +10,7 @@ import com.comment.pro.R;
 import common.Comment;
 import common.CommentAdapter;
 
-import e.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Shows a fixed list of couples comments. Setup matches the other list screens; only the title and
  * the entries differ.
  */
-public class Couples extends g_2 {
+public class Couples extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

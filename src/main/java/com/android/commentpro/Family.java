@@ -10,7 +10,7 @@ import com.comment.pro.R;
 import common.Comment;
 import common.CommentAdapter;
 
-import e.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Shows a fixed list of family comments, built the same way as the couples screen but with its own
  * title and entries.
  */
-public class Family extends g_2 {
+public class Family extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

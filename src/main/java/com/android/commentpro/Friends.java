@@ -10,7 +10,7 @@ import com.comment.pro.R;
 import common.Comment;
 import common.CommentAdapter;
 
-import e.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Shows a fixed list of friends comments. It uses the same layout and list setup as the couples
  * and family screens, with its own title and entries.
  */
-public class Friends extends g_2 {
+public class Friends extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -7,19 +7,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.comment.pro.R;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
-import comment.Comment;
-import comment.CommentAdapter;
+import common.Comment;
+import common.CommentAdapter;
 
 /**
  * Screen that shows a fixed list of compliment texts, one per row. It reuses the activity_boys
  * layout, so that layout must keep a RecyclerView with the id recyclerView. Otherwise the lookup
  * below returns null and setLayoutManager throws.
  */
-public class Girls extends BaseActivity {
+public class Girls extends AppCompatActivity {
     /**
      * Declared final, so a subclass cannot change how this screen is built. The whole list is
      * rebuilt on every onCreate, including after a configuration change, because the bundle is

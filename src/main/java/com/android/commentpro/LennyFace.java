@@ -7,18 +7,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.comment.pro.R;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
-import comment.Comment;
-import comment.CommentAdapter;
+import common.Comment;
+import common.CommentAdapter;
 
 /**
  * Screen listing text faces built from Unicode symbols and combining marks. It shares the
  * activity_boys layout with the other comment screens.
  */
-public class LennyFace extends BaseActivity {
+public class LennyFace extends AppCompatActivity {
     /**
      * Same order as the other comment screens: super.onCreate, then setContentView, then the view
      * lookup, and the adapter only once the list is full.

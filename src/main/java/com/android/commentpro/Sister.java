@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.comment.pro.R;
 
@@ -17,7 +17,7 @@ import java.util.ArrayList;
 /**
  * Shows a fixed, vertically scrolling list of sister comments. It has no input and no saved state.
  */
-public class Sister extends BaseActivity {
+public class Sister extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -8,10 +8,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.cardview.widget.CardView;
-import androidx.fragment.app.o;
+import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
-import androidx.viewpager2.widget.b_2;
-import androidx.viewpager2.widget.c_2;
+import androidx.viewpager2.widget.CompositePageTransformer;
+import androidx.viewpager2.widget.MarginPageTransformer;
 
 import com.comment.pro.R;
 
@@ -35,7 +35,7 @@ import app.home.menu.StylishButtonListener;
  * Home screen: ten category cards, each opening its own listener, above a carousel that advances
  * one page every 2000 ms while it is running.
  */
-public class HomeFragment extends o {
+public class HomeFragment extends Fragment {
 
     /**
      * Created with the no-argument constructor, so it uses the looper of the thread that builds
@@ -44,7 +44,7 @@ public class HomeFragment extends o {
     public Handler handler = new Handler();
     public ViewPager2 viewPager;
     @Override
-    public final View C(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // Not attached here; the third argument false leaves attaching to the fragment framework.
         View root = layoutInflater.inflate(R.layout.fragment_home, viewGroup, false);
         CardView boyCard = root.findViewById(R.id.boy_ln);
@@ -72,7 +72,7 @@ public class HomeFragment extends o {
         stylish.setOnClickListener(new StylishButtonListener(this));
 
 
-        Context context = l();
+        Context context = getContext();
         // Page order follows the order of the add calls below, ten pages in all.
         ArrayList<CarouselItem> items = new ArrayList<>();
         CarouselItem item0 = new CarouselItem();
@@ -143,18 +143,18 @@ public class HomeFragment extends o {
         // off the edge glow.
         viewPager.getChildAt(0).setOverScrollMode(2);
 
-        b_2 compositeTransformer = new b_2();
+        CompositePageTransformer compositeTransformer = new CompositePageTransformer();
 
-        c_2 baseTransformer = new c_2();
-        b_2 transformers = compositeTransformer;
-        c_2 firstTransformer = baseTransformer;
-        transformers.a.add(firstTransformer);
-        transformers.a.add(CarouselPageTransformer.INSTANCE);
+        MarginPageTransformer baseTransformer = new MarginPageTransformer(40);
+        CompositePageTransformer transformers = compositeTransformer;
+        MarginPageTransformer firstTransformer = baseTransformer;
+        transformers.addTransformer(firstTransformer);
+        transformers.addTransformer(CarouselPageTransformer.INSTANCE);
         viewPager.setPageTransformer(compositeTransformer);
         // Restart the auto-scroll delay whenever a page is selected
-        viewPager.s.d(new ViewPager2.e_2() {
+        viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
-            public final void c(int i) {
+            public final void onPageSelected(int i) {
                 // Removing first keeps at most one advance pending. Without it, every selection,
                 // including the automatic ones, would add another callback and the carousel would
                 // speed up.
@@ -180,14 +180,14 @@ public class HomeFragment extends o {
         }
     };
     @Override
-    public final void I() {
-        U = true;
+    public final void onPause() {
+        super.onPause();
         handler.removeCallbacks(runnable);
     }
 
     @Override
-    public final void K() {
-        U = true;
+    public final void onResume() {
+        super.onResume();
         // Starts the cycle with one delayed advance. After that, each page selection reschedules
         // it.
         handler.postDelayed(runnable, 2000);
