@@ -14,7 +14,7 @@ import common.BrowseClickListener;
 import common.ShowAdRunnable;
 import common.ShowBrowseRunnable;
 
-import e.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -25,7 +25,7 @@ import p3.i_2;
  * Start screen: begins ad setup and, after a fixed delay, runs the two posted runnables. The
  * browse button listener is attached at once.
  */
-public class First extends g_2 {
+public class First extends AppCompatActivity {
     public Button browseButton;
     public ProgressBar progressBar;
     public static final int INITIAL_VALUE = 0;
@@ -68,9 +68,9 @@ public class First extends g_2 {
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                runOnUiThread(new ShowAdRunnable(this));
+                runOnUiThread(new ShowAdRunnable(First.this));
                 // Posted after ShowAdRunnable from the same thread, so it runs after it.
-                runOnUiThread(new ShowBrowseRunnable(this));
+                runOnUiThread(new ShowBrowseRunnable(First.this));
             }
         }, 3 * 1000);
 

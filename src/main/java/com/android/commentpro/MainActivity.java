@@ -27,7 +27,7 @@ import appupdate.AppUpdateHolder;
 import appupdate.AppUpdateInfo;
 import appupdate.AppUpdateManager;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import bundles.BundleUtils;
 
@@ -79,7 +79,7 @@ import java.util.Set;
  * Hosts the navigation drawer and toolbar, and runs the in-app rating and update checks each time
  * the activity is created. Back press is replaced by an exit confirmation dialog.
  */
-public class MainActivity extends BaseActivity {
+public class MainActivity extends AppCompatActivity {
     public static final int DEFAULT_MODE = 0;
 
     /**
@@ -92,7 +92,7 @@ public class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        setToolbar(findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
         NavigationView navView = findViewById(R.id.nav_view);
@@ -162,8 +162,6 @@ public class MainActivity extends BaseActivity {
         launchEditor.apply();
 
         // show the rate dialog when its conditions are met
-        RateManager.showDialogIfNeeded(this);
-
         RateManager.showDialogIfNeeded(this);
 
         //update(in app)
@@ -253,7 +251,7 @@ public class MainActivity extends BaseActivity {
     }
 
     @Override
-    public final boolean navigateUp() {
+    public final boolean onSupportNavigateUp() {
         NavController navController = NavControllerFinder.find(this);
         Openable openableLayout = appBarConfiguration.openableLayout;
         NavDestination currentDestination = navController.getCurrentDestination();
@@ -394,7 +392,7 @@ public class MainActivity extends BaseActivity {
             handled = true;
         }
         // Super is consulted only when nothing above handled the request.
-        return handled || super.navigateUp();
+        return handled || super.onSupportNavigateUp();
     }
 
     @Override
