@@ -1,0 +1,8 @@
+package ads;
+
+/**
+ * Makes a new collection on each create().
+ */
+public interface CollectionFactory {
+    Object create();
+}

@@ -1,0 +1,8 @@
+package ads;
+
+/**
+ * A resource that is given back with dispose().
+ */
+public interface ResourceHandle {
+    void dispose();
+}

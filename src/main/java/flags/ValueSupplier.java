@@ -1,0 +1,8 @@
+package flags;
+
+/**
+ * Supplies a value on each get().
+ */
+public interface ValueSupplier {
+    Object get();
+}
