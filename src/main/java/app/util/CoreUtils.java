@@ -2,7 +2,6 @@ package app.util;
 
 import props.SystemDefaults;
 
-import androidx.lifecycle.e0_2;
 
 import common.AdSettings;
 import common.NullChecks;
@@ -89,7 +88,7 @@ public class CoreUtils implements Releasable, Factory, Supplier, CipherSource {
    public static final long getSystemPropertyInRange(String name, long defaultValue, long minValue, long maxValue) {
       String value = getSystemProperty(name);
       if(value != null) {
-         e0_2.a(10);
+         if(10 < Character.MIN_RADIX || 10 > Character.MAX_RADIX) throw new IllegalArgumentException("radix 10 was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
          int length = value.length();
          Long parsed;
          parse: {

@@ -1,0 +1,7 @@
+package app.home.factory;
+
+/**
+ * A client handed out by ClientProvider, one per get().
+ */
+public final class Client {
+}

@@ -1,0 +1,7 @@
+package callbacks;
+
+/**
+ * Told about a client's connection.
+ */
+public interface ConnectionCallbacks {
+}

@@ -1,0 +1,7 @@
+package callbacks;
+
+/**
+ * Told when a client fails to connect.
+ */
+public interface ConnectionFailedListener {
+}

@@ -1,0 +1,8 @@
+package core;
+
+/**
+ * Writes log messages.
+ */
+public interface Logger {
+    void log(String message);
+}

@@ -1,0 +1,7 @@
+package internal;
+
+/**
+ * Gives a connecting client the account it acts for.
+ */
+public interface AccountAccessor {
+}

@@ -1,0 +1,7 @@
+package internal;
+
+/**
+ * The settings a client is built with.
+ */
+public final class ClientSettings {
+}
