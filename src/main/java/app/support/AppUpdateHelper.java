@@ -3,7 +3,6 @@ package app.support;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import androidx.recyclerview.widget.o;
 
 import d5.na;
 
@@ -106,7 +105,7 @@ public final class AppUpdateHelper implements o2_2, z6.f_2, tp0 {
   public static java.lang.String joinWithColon(java.lang.String suffix, java.lang.String message) {
     // suffix must be non-null. A null message is sized and written as "null". For example, ("a",
     // "b") gives "a:b".
-    return o.b(new StringBuilder(suffix.length() + 1 + String.valueOf(message).length()), suffix, ":", message);
+    return new StringBuilder(suffix.length() + 1 + String.valueOf(message).length()).append(suffix).append(":").append(message).toString();
   }
   public static java.lang.String joinThreeWithColon(java.lang.String second, java.lang.String third, java.lang.String fourth) {
         // Capacity adds 2 for the two colons.

@@ -31,8 +31,8 @@ import ads.util.AdUtils;
 
 import m0.f0_2;
 
-import v8.n_2;
-import v8.x;
+import com.google.gson.JsonElement;
+import com.google.gson.stream.JsonWriter;
 
 import x4.by1;
 import x4.ck;
@@ -217,9 +217,9 @@ public class CoreUtils implements o2_2, f0_2, ig {
     // Same Collection cast as copyOf, but without the null check.
     return new ix1(nu1.r((Collection) inputs));
   }
-  public static void writeJson(n_2 object, b9.c_2 outputWriter)
+  public static void writeJson(JsonElement object, JsonWriter outputWriter)
       throws IOException {
-    ((x) TypeAdapters.X).b(outputWriter, object);
+    TypeAdapters.JSON_ELEMENT.write(outputWriter, object);
   }
   /**
    * Applies a patch read from {@code patchStream} to {@code sourceStream}, writing the result to
