@@ -22,7 +22,7 @@ unpack() { # AAR folder, class folder
 unpack "$target/aars" "$target/classes"
 res_main=("${res[@]}")
 extra=$(IFS=:; echo "${packages[*]}")
-unpack "$target/test-aars" "$target/test-classes"
+unpack "$target/test-aars" "$target/test-aar-classes"
 mkdir -p "$target/generated-sources/r"
 aapt package -f -m --auto-add-overlay -M "$root/src/main/AndroidManifest.xml" "${res_main[@]}" \
   --extra-packages "$extra" -I "$framework" -J "$target/generated-sources/r" -F "$target/resources.apk"
