@@ -5,19 +5,19 @@ package d5;
  * two of their values (uValue and jValue, off until set).
  */
 public final class na {
-  public static final na r = new na();
-  public volatile boolean uValue;
-  public volatile boolean jValue;
+    public static final na r = new na();
+    public volatile boolean uValue;
+    public volatile boolean jValue;
 
-  public na zza() {
-    return this;
-  }
+    public na zza() {
+        return this;
+    }
 
-  public Boolean u() {
-    return uValue;
-  }
+    public Boolean u() {
+        return uValue;
+    }
 
-  public Boolean j() {
-    return jValue;
-  }
+    public Boolean j() {
+        return jValue;
+    }
 }

@@ -4,5 +4,5 @@ import android.view.View;
 
 /** An SDK's listener of a view: b(view) is called with it. */
 public interface f0_2 {
-  void b(View view);
+    void b(View view);
 }

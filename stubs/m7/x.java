@@ -9,21 +9,21 @@ import java.util.function.Supplier;
  * provider of it and c(type) a deferred one; both read the part when asked.
  */
 public final class x implements b_2 {
-  private final Map<Class<?>, Object> parts;
+    private final Map<Class<?>, Object> parts;
 
-  public x(Map<Class<?>, ?> parts) {
-    this.parts = new HashMap<>(parts);
-  }
+    public x(Map<Class<?>, ?> parts) {
+        this.parts = new HashMap<>(parts);
+    }
 
-  public <T> T a(Class<T> type) {
-    return type.cast(parts.get(type));
-  }
+    public <T> T a(Class<T> type) {
+        return type.cast(parts.get(type));
+    }
 
-  public <T> Supplier<T> b(Class<T> type) {
-    return () -> a(type);
-  }
+    public <T> Supplier<T> b(Class<T> type) {
+        return () -> a(type);
+    }
 
-  public <T> Supplier<T> c(Class<T> type) {
-    return () -> a(type);
-  }
+    public <T> Supplier<T> c(Class<T> type) {
+        return () -> a(type);
+    }
 }

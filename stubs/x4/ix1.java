@@ -6,8 +6,8 @@ import java.util.List;
 
 /** Guava's allAsList: the list of the futures' values, or the first failure. */
 public final class ix1 extends by1 {
-  @SuppressWarnings("unchecked")
-  public ix1(nu1 futures) {
-    setFuture(Futures.allAsList((List<ListenableFuture<Object>>) (List<?>) futures));
-  }
+    @SuppressWarnings("unchecked")
+    public ix1(nu1 futures) {
+        setFuture(Futures.allAsList((List<ListenableFuture<Object>>) (List<?>) futures));
+    }
 }

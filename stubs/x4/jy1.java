@@ -8,27 +8,27 @@ import java.util.concurrent.TimeoutException;
  * times out and the delegate is cancelled.
  */
 public final class jy1 implements Runnable {
-  private volatile ly1 future;
+    private volatile ly1 future;
 
-  public jy1(ly1 future) {
-    this.future = future;
-  }
+    public jy1(ly1 future) {
+        this.future = future;
+    }
 
-  @Override
-  public void run() {
-    ly1 output = future;
-    if (output == null) {
-      return;
+    @Override
+    public void run() {
+        ly1 output = future;
+        if (output == null) {
+            return;
+        }
+        future = null;
+        if (output.delegate.isDone()) {
+            output.setFuture(output.delegate);
+        } else {
+            try {
+                output.setException(new TimeoutException("Timed out"));
+            } finally {
+                output.delegate.cancel(true);
+            }
+        }
     }
-    future = null;
-    if (output.delegate.isDone()) {
-      output.setFuture(output.delegate);
-    } else {
-      try {
-        output.setException(new TimeoutException("Timed out"));
-      } finally {
-        output.delegate.cancel(true);
-      }
-    }
-  }
 }

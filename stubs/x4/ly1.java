@@ -7,21 +7,21 @@ import java.util.concurrent.ScheduledFuture;
  * timer y (a jy1) fires first. Cancelling it cancels the delegate; finishing stops the timer.
  */
 public final class ly1 extends by1 {
-  final by1 delegate;
-  public volatile ScheduledFuture<?> y;
+    final by1 delegate;
+    public volatile ScheduledFuture<?> y;
 
-  public ly1(by1 delegate) {
-    this.delegate = delegate;
-  }
+    public ly1(by1 delegate) {
+        this.delegate = delegate;
+    }
 
-  @Override
-  protected void afterDone() {
-    if (isCancelled()) {
-      delegate.cancel(wasInterrupted());
+    @Override
+    protected void afterDone() {
+        if (isCancelled()) {
+            delegate.cancel(wasInterrupted());
+        }
+        ScheduledFuture<?> timer = y;
+        if (timer != null) {
+            timer.cancel(false);
+        }
     }
-    ScheduledFuture<?> timer = y;
-    if (timer != null) {
-      timer.cancel(false);
-    }
-  }
 }

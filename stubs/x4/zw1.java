@@ -8,32 +8,32 @@ import com.google.common.util.concurrent.ListenableFuture;
  * cancelling this future cancels the input.
  */
 public abstract class zw1 extends by1 implements Runnable {
-  /** Read by callers before they build one: R8's trace of this class's initialisation. */
-  public static int z;
+    /** Read by callers before they build one: R8's trace of this class's initialisation. */
+    public static int z;
 
-  private final by1 input;
+    private final by1 input;
 
-  zw1(by1 input) {
-    this.input = input;
-  }
-
-  abstract ListenableFuture<?> e(by1 doneInput);
-
-  @Override
-  public final void run() {
-    if (!isDone()) {
-      try {
-        setFuture(e(input));
-      } catch (Throwable t) {
-        setException(t);
-      }
+    zw1(by1 input) {
+        this.input = input;
     }
-  }
 
-  @Override
-  protected void afterDone() {
-    if (isCancelled()) {
-      input.cancel(wasInterrupted());
+    abstract ListenableFuture<?> e(by1 doneInput);
+
+    @Override
+    public final void run() {
+        if (!isDone()) {
+            try {
+                setFuture(e(input));
+            } catch (Throwable t) {
+                setException(t);
+            }
+        }
     }
-  }
+
+    @Override
+    protected void afterDone() {
+        if (isCancelled()) {
+            input.cancel(wasInterrupted());
+        }
+    }
 }
