@@ -1,7 +1,7 @@
 package settings;
 
 /**
- * The ads' settings. source is where ads come from, as a number (0 until set).
+ * A setting of the ads, as a number (0 until set). source is where ads come from.
  */
 public final class AdSettings {
     public static final AdSettings source = new AdSettings();
@@ -26,6 +26,11 @@ public final class AdSettings {
         }
 
         public long value() {
+            return value;
+        }
+
+        /** The same as value(). */
+        public long getValue() {
             return value;
         }
     }
