@@ -7,11 +7,16 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.navigation.NavigationView;
 
+import java.util.Collections;
+
+import matching.DestinationMatcher;
+
 import navigation.NavController;
 
 /**
  * A drawer item goes to its destination, back to the start destination's level, and closes the
- * drawer.
+ * drawer. The item is reported selected only when it is now the current destination's, so that a
+ * screen opened as another activity leaves the current destination's item checked.
  */
 public final class NavItemSelectedListener implements NavigationView.OnNavigationItemSelectedListener {
 
@@ -26,11 +31,12 @@ public final class NavItemSelectedListener implements NavigationView.OnNavigatio
 
     @Override
     public final boolean onNavigationItemSelected(MenuItem item) {
-        boolean handled = navController.navigate(item.getItemId(), true);
+        navController.navigate(item.getItemId(), true);
         ViewParent parent = navigationView.getParent();
         if (parent instanceof DrawerLayout) {
             ((DrawerLayout) parent).closeDrawer(navigationView);
         }
-        return handled;
+        return DestinationMatcher.matchDestinations(navController.getCurrentDestination(),
+                Collections.singleton(item.getItemId()));
     }
 }

@@ -17,6 +17,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.view.GravityCompat;
@@ -35,6 +36,7 @@ import rating.RateManager;
 import store.StoreUpdates;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Collections;
 
 import org.junit.After;
@@ -112,6 +114,17 @@ public class MainActivityTest {
             settle(activity);
             assertEquals(screens[i].getName(), startedClass(activity));
             assertFalse(drawer.isDrawerOpen(GravityCompat.START));
+        }
+        // Tapped through NavigationView's own rows, a screen opened as an activity leaves Home checked.
+        for (int i = 0; i < 2; i++) {
+            drawer.open();
+            settle(activity);
+            ArrayList<View> found = new ArrayList<>();
+            navView.findViewsWithText(found, navView.getMenu().findItem(items[i]).getTitle(), View.FIND_VIEWS_WITH_TEXT);
+            ((View) found.get(0).getParent()).performClick();
+            settle(activity);
+            assertEquals(screens[i].getName(), startedClass(activity));
+            assertTrue(navView.getMenu().findItem(R.id.nav_home).isChecked());
         }
         navView.getMenu().performIdentifierAction(R.id.nav_home, 0);
         assertEquals(1, NavControllerFinder.find(activity).getDestinationCountOnBackStack());
