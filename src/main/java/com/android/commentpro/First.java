@@ -23,13 +23,14 @@ import p3.i_2;
 
 /**
  * Start screen: begins ad setup and, after a fixed delay, runs the two posted runnables. The
- * browse button listener is attached at once.
+ * browse button listener is attached at once. Destroying the screen cancels the delay.
  */
 public class First extends AppCompatActivity {
     public Button browseButton;
     public ProgressBar progressBar;
     public static final int INITIAL_VALUE = 0;
     public y3.a_2 interstitialAd;
+    public Timer timer;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -62,7 +63,7 @@ public class First extends AppCompatActivity {
                     }
                 });
 
-        Timer timer = new Timer();
+        timer = new Timer();
         // The task runs on the Timer's background thread, so both runnables are posted to the UI
         // thread. 3 * 1000 gives a 3000 ms delay.
         timer.schedule(new TimerTask() {
@@ -76,5 +77,12 @@ public class First extends AppCompatActivity {
 
         // Attached at once, so the button can be tapped before the timer fires.
         browseButton.setOnClickListener(new BrowseClickListener(this));
+    }
+
+    @Override
+    public final void onDestroy() {
+        // A delay that has not run yet ends with this screen, so nothing is posted to it later.
+        timer.cancel();
+        super.onDestroy();
     }
 }

@@ -31,8 +31,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import bundles.BundleUtils;
 
-import collections.CollectionUtils;
-
 import com.comment.pro.R;
 import com.google.android.material.navigation.NavigationView;
 
@@ -338,18 +336,19 @@ public class MainActivity extends AppCompatActivity {
                         }
                         ArrayList<Parcelable> argsList =
                                 deepLinkExtras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
-                        int firstId = ((Number) CollectionUtils.first(idList)).intValue();
+                        // The leaf is removed, so the rebuilt stack ends one level above it.
+                        int leafId = idList.remove(idList.size() - 1);
                         if (argsList != null) {
-                            Bundle firstArgs = (Bundle) CollectionUtils.first(argsList);
+                            argsList.remove(argsList.size() - 1);
                         }
                         if (!idList.isEmpty()) {
-                            NavDestination firstDestination = navController.findDestination(navController.getGraph(), firstId);
-                            int startId = firstDestination instanceof NavGraph
-                                    ? NavGraph.Companion.findStartDestination((NavGraph) firstDestination).id
-                                    : firstId;
+                            NavDestination leafDestination = navController.findDestination(navController.getGraph(), leafId);
+                            int startId = leafDestination instanceof NavGraph
+                                    ? NavGraph.Companion.findStartDestination((NavGraph) leafDestination).id
+                                    : leafId;
                             NavDestination current = navController.getCurrentDestination();
-                            // The stack is rebuilt only when the current destination is the start
-                            // of the first deep-linked destination.
+                            // The stack is rebuilt only when the current destination is the leaf,
+                            // or the leaf graph's start.
                             if (current != null && startId == current.id) {
                                 NavDeepLinkBuilder builder = new NavDeepLinkBuilder(navController);
                                 Bundle args = BundleUtils.bundleOf(

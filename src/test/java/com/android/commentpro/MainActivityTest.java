@@ -171,10 +171,21 @@ public class MainActivityTest {
         NavController controller = NavControllerFinder.find(activity);
         assertTrue(controller.deepLinkHandled);
         activity.appBarConfiguration.topLevelDestinations = Collections.emptySet();
+        // A deep link to one screen has nothing above it, so no task is rebuilt.
+        assertFalse(activity.onSupportNavigateUp());
+        assertFalse(activity.isFinishing());
+        assertNull(startedIntent(activity));
+        intent.putExtra(DEEP_LINK_IDS, new int[]{R.id.mobile_navigation, R.id.nav_home});
+        activity = start(intent);
+        activity.appBarConfiguration.topLevelDestinations = Collections.emptySet();
+        assertTrue(activity.onSupportNavigateUp());
+        assertEquals(1, NavControllerFinder.find(activity).getDestinationCountOnBackStack());
+        assertFalse(activity.isFinishing());
+        // From the leaf, up rebuilds the task at the graph above it.
         assertTrue(activity.onSupportNavigateUp());
         assertTrue(activity.isFinishing());
         Intent task = startedIntent(activity);
-        assertArrayEquals(new int[]{R.id.nav_home}, task.getIntArrayExtra(DEEP_LINK_IDS));
+        assertArrayEquals(new int[]{R.id.mobile_navigation}, task.getIntArrayExtra(DEEP_LINK_IDS));
         Bundle extras = task.getBundleExtra("android-support-nav:controller:deepLinkExtras");
         assertNotNull(extras.getParcelable("android-support-nav:controller:deepLinkIntent"));
     }
