@@ -1,11 +1,12 @@
 package x4;
 
 import com.google.common.collect.ImmutableList;
+import java.util.AbstractList;
 import java.util.Collection;
 import java.util.List;
 
 /** Guava's ImmutableList: r is the empty list, r(collection) a copy (no nulls allowed). */
-public final class nu1 extends lu1 {
+public final class nu1 extends AbstractList<Object> {
     public static final nu1 r = new nu1(ImmutableList.of());
 
     private final List<Object> items;

@@ -8,9 +8,6 @@ import com.google.common.util.concurrent.ListenableFuture;
  * cancelling this future cancels the input.
  */
 public abstract class zw1 extends by1 implements Runnable {
-    /** Read by callers before they build one: R8's trace of this class's initialisation. */
-    public static int z;
-
     private final by1 input;
 
     zw1(by1 input) {

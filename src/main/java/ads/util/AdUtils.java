@@ -2,8 +2,6 @@ package ads.util;
 
 import settings.AdSettings;
 
-import flags.FlagLoader;
-import flags.FlagLoaders;
 import flags.ValueSupplier;
 
 import java.security.SecureRandom;
@@ -151,8 +149,6 @@ public class AdUtils implements ValueSupplier, Releaser, CollectionFactory, Inst
      */
     @Override
     public Object get() {
-        // Reading the field makes sure FlagLoaders is initialized first.
-        final FlagLoader loader = FlagLoaders.DEFAULT;
         return (int) AdSettings.source.get().value();
     }
 

@@ -3,28 +3,23 @@ package app.support;
 import android.os.IBinder;
 import android.os.IInterface;
 
-
 import d5.na;
 
 import f1.u_2;
 import f1.v_2;
 
 import h5.o2_2;
-import h5.p2_2;
-import h5.q2_2;
 
 import w3.p_2;
 
 import x4.tp0;
 
 import z6.x;
-import z6.y_2;
 import z6.z;
 
 public final class AppUpdateHelper implements o2_2, z6.f_2, tp0 {
   @Override
   public Object zza_4() {
-    p2_2 config = q2_2.b;
     return na.r.zza().j();
   }
   public static final AppUpdateHelper SERVICE_PROXY = new AppUpdateHelper();
@@ -121,7 +116,6 @@ public final class AppUpdateHelper implements o2_2, z6.f_2, tp0 {
   @Override
   public Object b(
       IBinder binder) {
-    int formatVersion = y_2.q;
     // A null binder yields null rather than a proxy.
     if (binder == null) {
       return null;

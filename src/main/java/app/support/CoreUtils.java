@@ -9,8 +9,6 @@ import com.google.gson.internal.bind.TypeAdapters;
 import d5.na;
 
 import h5.o2_2;
-import h5.p2_2;
-import h5.q2_2;
 
 import java.io.BufferedInputStream;
 import java.io.DataInputStream;
@@ -46,7 +44,6 @@ import x4.ig;
 import x4.ix1;
 import x4.jy1;
 import x4.k12;
-import x4.lu1;
 import x4.ly1;
 import x4.np0;
 import x4.nu1;
@@ -62,7 +59,6 @@ import x4.wx1;
 import x4.xw1;
 import x4.xx1;
 import x4.yw1;
-import x4.zw1;
 
 /**
  * Shared static helpers. INSTANCE also serves as the implementation of the three interfaces.
@@ -75,7 +71,6 @@ public class CoreUtils implements o2_2, f0_2, ig {
   public void b(View receiver) {}
   @Override
   public Object zza_4() {
-    p2_2 config = q2_2.b;
     return na.r.zza().u();
   }
   /**
@@ -205,7 +200,6 @@ public class CoreUtils implements o2_2, f0_2, ig {
   }
   public static ux1 copyOf(
       Iterable futuresToCopy) {
-    lu1 listFactory = nu1.r;
     Objects.requireNonNull(futuresToCopy);
     // The argument is cast to Collection, so an Iterable that is not a Collection throws
     // ClassCastException.
@@ -213,7 +207,6 @@ public class CoreUtils implements o2_2, f0_2, ig {
   }
   public static by1 allAsFuture(
       Iterable inputs) {
-    lu1 listFactory = nu1.r;
     // Same Collection cast as copyOf, but without the null check.
     return new ix1(nu1.r((Collection) inputs));
   }
@@ -456,7 +449,6 @@ public class CoreUtils implements o2_2, f0_2, ig {
   }
   public static by1 transformFuture(
       by1 inputFuture, cs1 function, Executor executor) {
-    int state = zw1.z;
     Objects.requireNonNull(function);
     yw1 outputFuture = new yw1(inputFuture, function);
     inputFuture.d(outputFuture, g_2.p(executor, outputFuture));
@@ -466,7 +458,6 @@ public class CoreUtils implements o2_2, f0_2, ig {
       by1 uninterruptibleFutureVar,
       hx1 functionVar,
       Executor executorVar) {
-    int state = zw1.z;
     Objects.requireNonNull(executorVar);
     xw1 outputFuture = new xw1(uninterruptibleFutureVar, functionVar);
     uninterruptibleFutureVar.d(outputFuture, g_2.p(executorVar, outputFuture));

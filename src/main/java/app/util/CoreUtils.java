@@ -1,16 +1,11 @@
 package app.util;
 
-import props.SystemDefaults;
-
-
 import common.AdSettings;
 import common.NullChecks;
 import common.PlainWrapper;
 import common.SerializableWrapper;
 import common.Wrapper;
 
-import core.Log2;
-import core.Logger;
 import core.Releasable;
 
 import collections.EmptyItemList;
@@ -193,8 +188,6 @@ public class CoreUtils implements Releasable, Factory, Supplier, CipherSource {
     * A SecurityException counts as an unset property, so callers fall back to their default.
     */
    public static final String getSystemProperty(String name) {
-      int defaults = SystemDefaults.value;
-
       String value;
       try {
          value = System.getProperty(name);
@@ -279,7 +272,6 @@ public class CoreUtils implements Releasable, Factory, Supplier, CipherSource {
 
    @Override
    public Object getCurrentValue() {
-      Logger logger = Log2.logger;
       // The value is narrowed to int before boxing.
       return Integer.valueOf((int)AdSettings.instance.get().getValue());
    }

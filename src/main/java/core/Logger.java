@@ -1,8 +1,0 @@
-package core;
-
-/**
- * Writes log messages.
- */
-public interface Logger {
-    void log(String message);
-}

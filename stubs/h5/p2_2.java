@@ -1,4 +1,0 @@
-package h5;
-
-/** Measurement SDK: a flag's definition. */
-public final class p2_2 {}
