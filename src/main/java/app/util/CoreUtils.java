@@ -41,11 +41,11 @@ public class CoreUtils implements Releasable, Factory, Supplier, CipherSource {
    public static final ValueFactory factoryOne = new ValueFactory(1);
    public static final ElementFactory factoryTwo = new ElementFactory(1);
    public static final CoreUtils tertiaryInstance = new CoreUtils();
-   public static final int[] styleableAttrs = new int[]{16842755, 16842960, 16842961};
+   public static final int[] styleableAttrs = new int[]{android.R.attr.name, android.R.attr.id, android.R.attr.tag};
    /**
     * Holds the first and third entries of styleableAttrs, in the same order.
     */
-   public static final int[] styleableAttrsCompat = new int[]{16842755, 16842961};
+   public static final int[] styleableAttrsCompat = new int[]{android.R.attr.name, android.R.attr.tag};
 
    /**
     * Maps 0..8 to index + 1, so 4 gives 5. Any other input, negatives included, gives 0.
@@ -94,7 +94,7 @@ public class CoreUtils implements Releasable, Factory, Supplier, CipherSource {
                   char first = value.charAt(0);
                   // A positive number may only reach -Long.MAX_VALUE before it is negated back.
                   // Only a leading '-' allows Long.MIN_VALUE.
-                  long limit = -9223372036854775807L;
+                  long limit = -Long.MAX_VALUE;
                   boolean negative;
                   int index;
                   if(first < '0') {

@@ -41,9 +41,9 @@ public class Girls extends AppCompatActivity {
         setTitle("Girls Comments");
         RecyclerView view = (RecyclerView) findViewById(R.id.recyclerView);
         LinearLayoutManager manager = new LinearLayoutManager(this);
-        // 1 is LinearLayoutManager.VERTICAL, which is also the default, so rows stack top to
-        // bottom. 0 would lay them out as a horizontal strip instead.
-        manager.setOrientation(1);
+        // VERTICAL is also the default, so rows stack top to bottom. HORIZONTAL would lay them
+        // out as a horizontal strip instead.
+        manager.setOrientation(LinearLayoutManager.VERTICAL);
         view.setLayoutManager(manager);
         // Insertion order is display order: the first add is the top row. Entries are not
         // deduplicated. Near-repeats that differ only in case or punctuation, such as the two

@@ -33,8 +33,8 @@ public class LennyFace extends AppCompatActivity {
         setTitle("Lenny Face Comments");
         RecyclerView view = (RecyclerView) findViewById(R.id.recyclerView);
         LinearLayoutManager manager = new LinearLayoutManager(this);
-        // 1 means vertical, the same as the default.
-        manager.setOrientation(1);
+        // Vertical, the same as the default.
+        manager.setOrientation(LinearLayoutManager.VERTICAL);
         view.setLayoutManager(manager);
         ArrayList<Comment> list = new ArrayList<>();
         list.add(new Comment("(\u0e51\u2565 \u2038 \u2565\u0e51)"));

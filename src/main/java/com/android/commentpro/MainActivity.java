@@ -399,11 +399,10 @@ public class MainActivity extends AppCompatActivity {
                                        Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // Only request code 101 is handled here. -1 is Activity.RESULT_OK, so any other result
-        // code is logged.
+        // Only request code 101 is handled here. Any result code other than RESULT_OK is logged.
         if (requestCode == 101) {
             Toast.makeText(this, "Start Download", Toast.LENGTH_SHORT).show();
-            if (resultCode != -1)
+            if (resultCode != RESULT_OK)
                 Log.d("rrr", "Update Flow Failed" + resultCode);
         }
     }

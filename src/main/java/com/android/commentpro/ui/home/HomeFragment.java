@@ -139,9 +139,8 @@ public class HomeFragment extends Fragment {
         // Keeps three pages on each side of the current one laid out, so neighbours are already
         // drawn when they scroll into view.
         viewPager.setOffscreenPageLimit(3);
-        // Child 0 is the pager's internal RecyclerView; 2 is View.OVER_SCROLL_NEVER, which turns
-        // off the edge glow.
-        viewPager.getChildAt(0).setOverScrollMode(2);
+        // Child 0 is the pager's internal RecyclerView; OVER_SCROLL_NEVER turns off the edge glow.
+        viewPager.getChildAt(0).setOverScrollMode(View.OVER_SCROLL_NEVER);
 
         CompositePageTransformer compositeTransformer = new CompositePageTransformer();
 
