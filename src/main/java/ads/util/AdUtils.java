@@ -24,7 +24,6 @@ import config.FlagsHolder;
 
 import ads.CollectionFactory;
 import ads.ConfigKeys;
-import ads.Flag;
 import ads.Holder;
 import ads.Lazy;
 import ads.Provider2;
@@ -115,12 +114,11 @@ public class AdUtils implements ValueSupplier, Releaser, CollectionFactory, Inst
             for (int i = 0; i < patterns.length(); ++i) {
                 final String optString = patterns.optString(i);
                 try {
-                    final Flag caseInsensitiveRegex = ConfigKeys.caseInsensitiveRegex;
                     // The flag is read again for every pattern, so a change made while the loop
                     // runs applies to the remaining patterns. The read must yield a non-null
                     // Boolean. Anything else throws out of this method, because only
                     // PatternSyntaxException is caught below.
-                    final Pattern pattern = (Boolean) FlagsHolder.instance.flagReader.read(caseInsensitiveRegex)
+                    final Pattern pattern = (Boolean) FlagsHolder.instance.flagReader.read(ConfigKeys.caseInsensitiveRegex)
                             ? Pattern.compile(optString, Pattern.CASE_INSENSITIVE)
                             : Pattern.compile(optString);
                     // lookingAt anchors the pattern at the start of value but does not require it

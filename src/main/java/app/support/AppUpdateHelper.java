@@ -49,17 +49,13 @@ public final class AppUpdateHelper implements o2_2, z6.f_2, tp0 {
     builder.a = updateOptions.b;
     builder.b = false;
     if (updateOptions.d != null) {
-      String appUpdateType = updateOptions.d;
-      boolean allowAssetPackDeletion = updateOptions.e;
-      builder.d = appUpdateType;
+      builder.d = updateOptions.d;
       builder.c = -1;
       builder.e = false;
-      builder.f = allowAssetPackDeletion;
+      builder.f = updateOptions.e;
       return builder.a();
     } else {
-      boolean isAssetPackDeletionAllowed = updateOptions.e;
-      int appUpdateType1 = updateOptions.c;
-      builder.b(appUpdateType1, false, isAssetPackDeletionAllowed);
+      builder.b(updateOptions.c, false, updateOptions.e);
       return builder.a();
     }
   }
@@ -97,12 +93,12 @@ public final class AppUpdateHelper implements o2_2, z6.f_2, tp0 {
     }
     return 1;
   }
-  public static java.lang.String joinWithColon(java.lang.String suffix, java.lang.String message) {
+  public static String joinWithColon(String suffix, String message) {
     // suffix must be non-null. A null message is sized and written as "null". For example, ("a",
     // "b") gives "a:b".
     return new StringBuilder(suffix.length() + 1 + String.valueOf(message).length()).append(suffix).append(":").append(message).toString();
   }
-  public static java.lang.String joinThreeWithColon(java.lang.String second, java.lang.String third, java.lang.String fourth) {
+  public static String joinThreeWithColon(String second, String third, String fourth) {
         // Capacity adds 2 for the two colons.
         return new StringBuilder(second.length() + 2 + String.valueOf(third).length()
                 + String.valueOf(fourth).length())
@@ -124,7 +120,7 @@ public final class AppUpdateHelper implements o2_2, z6.f_2, tp0 {
     // is wrapped in x.
     IInterface localInterface =
         binder.queryLocalInterface("com.google.android.play.core.appupdate.protocol.IAppUpdateService");
-    return localInterface instanceof z ? (z) localInterface : new x(binder);
+    return localInterface instanceof z ? localInterface : new x(binder);
   }
   @Override
   public void d(Object task) {

@@ -18,7 +18,7 @@ public final class ComponentRegistrar implements m7.d_2 {
   /**
    * StringBuilder.append writes a null String as "null".
    */
-  public static java.lang.StringBuilder concatFive(java.lang.String left, java.lang.String midLeft, java.lang.String mid, java.lang.String midRight, java.lang.String right) {
+  public static StringBuilder concatFive(String left, String midLeft, String mid, String midRight, String right) {
     return new StringBuilder().append(left).append(midLeft).append(mid).append(midRight).append(right);
   }
 }

@@ -335,7 +335,7 @@ public class CoreUtils implements o2_2, f0_2, ig {
               break;
           }
           // Counted only after the op finishes without throwing.
-          written += (long) length;
+          written += length;
         } catch (Throwable e) {
           destStream.flush();
           throw e;

@@ -129,7 +129,7 @@ public class CoreUtils implements Releasable, Factory, Supplier, CipherSource {
                      }
                      // Character.digit also accepts non-ASCII decimal digits. Any other character
                      // makes the whole value invalid.
-                     int digit = Character.digit((int)value.charAt(index), 10);
+                     int digit = Character.digit(value.charAt(index), 10);
                      if(digit < 0) {
                         break;
                      }
@@ -225,7 +225,7 @@ public class CoreUtils implements Releasable, Factory, Supplier, CipherSource {
             list = singletonListOf(list.get(0));
          }
       } else {
-         list = (List)EmptyItemList.INSTANCE;
+         list = EmptyItemList.INSTANCE;
       }
 
       return list;
@@ -246,7 +246,7 @@ public class CoreUtils implements Releasable, Factory, Supplier, CipherSource {
    public static Wrapper wrapSerializable(Wrapper wrapper) {
       if(!(wrapper instanceof PlainWrapper)) {
          if(!(wrapper instanceof SerializableWrapper)) {
-            return (Wrapper)(wrapper instanceof Serializable?new SerializableWrapper(wrapper):new PlainWrapper(wrapper));
+            return wrapper instanceof Serializable?new SerializableWrapper(wrapper):new PlainWrapper(wrapper);
          }
       }
 

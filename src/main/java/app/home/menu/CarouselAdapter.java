@@ -36,13 +36,11 @@ public final class CarouselAdapter extends RecyclerView.Adapter {
     public final Runnable appendItems = new Runnable() { // from class: app.home.menu.CarouselAdapter.1
         @Override // java.lang.Runnable
         public final void run() {
-            CarouselAdapter carouselAdapter = CarouselAdapter.this;
-            List<CarouselItem> list = carouselAdapter.items;
             // Each run doubles the list, e.g. 10 items become 20. The list must be mutable, or
             // addAll throws UnsupportedOperationException.
-            list.addAll(list);
+            items.addAll(items);
             // A full refresh is needed because the item count changed.
-            carouselAdapter.notifyDataSetChanged();
+            notifyDataSetChanged();
         }
     };
 
@@ -62,11 +60,10 @@ public final class CarouselAdapter extends RecyclerView.Adapter {
 
         @Override // android.view.View.OnClickListener
         public final void onClick(View view) {
-            ItemClickBinder itemClickBinder = this.binder;
             // The position is read at click time rather than bind time, so it matches the item
             // currently shown in this recycled holder.
             int position = getAdapterPosition();
-            CarouselAdapter carouselAdapter = itemClickBinder.adapter;
+            CarouselAdapter carouselAdapter = binder.adapter;
             String str = carouselAdapter.items.get(position).label;
             // A null title fails here instead of inside the switch.
             Objects.requireNonNull(str);
@@ -112,8 +109,8 @@ public final class CarouselAdapter extends RecyclerView.Adapter {
 
         public ItemViewHolder(View view) {
             super(view);
-            this.imageView = (ImageView) view.findViewById(R.id.image_view);
-            this.titleView = (TextView) view.findViewById(R.id.vp_title);
+            this.imageView = view.findViewById(R.id.image_view);
+            this.titleView = view.findViewById(R.id.vp_title);
             // The whole page is clickable, and this holder handles the click.
             view.setOnClickListener(this);
         }

@@ -3,8 +3,6 @@ package app.home.menu;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-
 import com.android.commentpro.Friends;
 import com.android.commentpro.ui.home.HomeFragment;
 
@@ -24,7 +22,6 @@ public final class FriendsButtonListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        Fragment fragment = this.fragment;
         Objects.requireNonNull(fragment);
         fragment.startActivity(new Intent(fragment.getContext(), Friends.class));
     }

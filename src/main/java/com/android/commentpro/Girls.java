@@ -39,7 +39,7 @@ public class Girls extends AppCompatActivity {
         // The title is set in code because the layout is shared with other screens. Each screen
         // labels itself here.
         setTitle("Girls Comments");
-        RecyclerView view = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView view = findViewById(R.id.recyclerView);
         LinearLayoutManager manager = new LinearLayoutManager(this);
         // VERTICAL is also the default, so rows stack top to bottom. HORIZONTAL would lay them
         // out as a horizontal strip instead.

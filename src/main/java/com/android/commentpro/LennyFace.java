@@ -31,7 +31,7 @@ public class LennyFace extends AppCompatActivity {
 
         setContentView(R.layout.activity_boys);
         setTitle("Lenny Face Comments");
-        RecyclerView view = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView view = findViewById(R.id.recyclerView);
         LinearLayoutManager manager = new LinearLayoutManager(this);
         // Vertical, the same as the default.
         manager.setOrientation(LinearLayoutManager.VERTICAL);

@@ -126,16 +126,13 @@ public class HomeFragment extends Fragment {
         item9.imageRes = R.drawable.stylish;
         items.add(item9);
 
-        ViewPager2 viewPager2 = viewPager;
-        CarouselAdapter carouselAdapter = new CarouselAdapter(context,items,viewPager2);
+        CarouselAdapter carouselAdapter = new CarouselAdapter(context,items,viewPager);
         viewPager.setAdapter(carouselAdapter);
 
-        ViewPager2 viewPager22 = viewPager;
         // With both clip flags off, the neighbouring pages can draw beside the current page
         // instead of being cut off at the padding.
-        viewPager22.setClipToPadding(false);
-        ViewPager2 viewPager23 = viewPager;
-        viewPager23.setClipChildren(false);
+        viewPager.setClipToPadding(false);
+        viewPager.setClipChildren(false);
         // Keeps three pages on each side of the current one laid out, so neighbours are already
         // drawn when they scroll into view.
         viewPager.setOffscreenPageLimit(3);
@@ -144,11 +141,8 @@ public class HomeFragment extends Fragment {
 
         CompositePageTransformer compositeTransformer = new CompositePageTransformer();
 
-        MarginPageTransformer baseTransformer = new MarginPageTransformer(40);
-        CompositePageTransformer transformers = compositeTransformer;
-        MarginPageTransformer firstTransformer = baseTransformer;
-        transformers.addTransformer(firstTransformer);
-        transformers.addTransformer(CarouselPageTransformer.INSTANCE);
+        compositeTransformer.addTransformer(new MarginPageTransformer(40));
+        compositeTransformer.addTransformer(CarouselPageTransformer.INSTANCE);
         viewPager.setPageTransformer(compositeTransformer);
         // Restart the auto-scroll delay whenever a page is selected
         viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
@@ -172,10 +166,9 @@ public class HomeFragment extends Fragment {
     public final Runnable runnable = new Runnable() {
         @Override
         public final void run() {
-            HomeFragment fragment = HomeFragment.this;
             // Moves exactly one page forward, and the selection listener then schedules the next
             // advance.
-            fragment.viewPager.setCurrentItem(viewPager.getCurrentItem() + 1);
+            viewPager.setCurrentItem(viewPager.getCurrentItem() + 1);
         }
     };
     @Override
