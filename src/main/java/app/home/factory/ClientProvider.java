@@ -5,7 +5,7 @@ package app.home.factory;
  */
 public final class ClientProvider implements inject.Provider {
 
-    @Override // inject.Provider
+    @Override
     public final Object get() {
         return new Client();
     }

@@ -5,7 +5,7 @@ package app.home.factory;
  */
 public final class SecondClientProvider implements inject.Provider {
 
-    @Override // inject.Provider
+    @Override
     public final Object get() {
         return new SecondClient();
     }

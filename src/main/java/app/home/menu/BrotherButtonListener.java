@@ -20,7 +20,7 @@ public final class BrotherButtonListener implements View.OnClickListener {
         this.fragment = homeFragment;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         Objects.requireNonNull(fragment);
         fragment.startActivity(new Intent(fragment.getContext(), Brother.class));

@@ -33,8 +33,8 @@ import java.util.Objects;
 public final class CarouselAdapter extends RecyclerView.Adapter {
 
     // Appends the list to itself so the carousel keeps scrolling.
-    public final Runnable appendItems = new Runnable() { // from class: app.home.menu.CarouselAdapter.1
-        @Override // java.lang.Runnable
+    public final Runnable appendItems = new Runnable() {
+        @Override
         public final void run() {
             // Each run doubles the list, e.g. 10 items become 20. The list must be mutable, or
             // addAll throws UnsupportedOperationException.
@@ -58,7 +58,7 @@ public final class CarouselAdapter extends RecyclerView.Adapter {
 
         public TextView titleView;
 
-        @Override // android.view.View.OnClickListener
+        @Override
         public final void onClick(View view) {
             // The position is read at click time rather than bind time, so it matches the item
             // currently shown in this recycled holder.
@@ -122,12 +122,12 @@ public final class CarouselAdapter extends RecyclerView.Adapter {
         this.viewPager = viewPager2;
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    @Override
     public final int getItemCount() {
         return this.items.size();
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
         CarouselItem carouselItem = this.items.get(position);
@@ -144,7 +144,7 @@ public final class CarouselAdapter extends RecyclerView.Adapter {
         itemViewHolder.binder = new ItemClickBinder(this);
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new ItemViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.vp_item, viewGroup, false));
     }
