@@ -112,15 +112,15 @@ public class AdUtils implements ValueSupplier, Releaser, CollectionFactory, Inst
     public static boolean hasRegexMatch(final JSONArray patterns, final String value) {
         if (patterns != null && value != null) {
             for (int i = 0; i < patterns.length(); ++i) {
-                final String optString = patterns.optString(i);
+                final String regex = patterns.optString(i);
                 try {
                     // The flag is read again for every pattern, so a change made while the loop
                     // runs applies to the remaining patterns. The read must yield a non-null
                     // Boolean. Anything else throws out of this method, because only
                     // PatternSyntaxException is caught below.
                     final Pattern pattern = (Boolean) FlagsHolder.instance.flagReader.read(ConfigKeys.caseInsensitiveRegex)
-                            ? Pattern.compile(optString, Pattern.CASE_INSENSITIVE)
-                            : Pattern.compile(optString);
+                            ? Pattern.compile(regex, Pattern.CASE_INSENSITIVE)
+                            : Pattern.compile(regex);
                     // lookingAt anchors the pattern at the start of value but does not require it
                     // to consume all of it. So "abc" matches "abcdef" but not "xabc". A pattern
                     // must end in $ to demand a full match.
@@ -310,18 +310,18 @@ public class AdUtils implements ValueSupplier, Releaser, CollectionFactory, Inst
         final JSONArray jsonArray = jsonObject.optJSONArray(arrayKey);
         if (jsonArray != null) {
             for (int i = 0; i < jsonArray.length(); ++i) {
-                final JSONObject optJSONObject = jsonArray.optJSONObject(i);
+                final JSONObject rule = jsonArray.optJSONObject(i);
                 // Entries that are not JSON objects are skipped.
-                if (optJSONObject != null) {
-                    final JSONArray optJSONArray = optJSONObject.optJSONArray("including");
-                    final JSONArray optJSONArray2 = optJSONObject.optJSONArray("excluding");
+                if (rule != null) {
+                    final JSONArray including = rule.optJSONArray("including");
+                    final JSONArray excluding = rule.optJSONArray("excluding");
                     // A rule without an "including" array can never match, since hasRegexMatch
                     // returns false for null, and a missing "excluding" array excludes nothing. A
                     // null adUnitId therefore matches no rule.
-                    if (hasRegexMatch(optJSONArray, adUnitId) && !hasRegexMatch(optJSONArray2, adUnitId)) {
+                    if (hasRegexMatch(including, adUnitId) && !hasRegexMatch(excluding, adUnitId)) {
                         // A matching rule ends the search even if it has no effective id. In that
                         // case the result is empty and later rules are not consulted.
-                        return optJSONObject.optString("effective_ad_unit_id", "");
+                        return rule.optString("effective_ad_unit_id", "");
                     }
                 }
             }

@@ -62,8 +62,8 @@ public final class AppUpdateHelper implements o2_2, z6.f_2, tp0 {
   /**
    * Shifts 0 to 4 up by one, to 1 to 5. Every other code maps to 0.
    */
-  public static int mapTypeCode(int errorCode) {
-    switch (errorCode) {
+  public static int mapTypeCode(int typeCode) {
+    switch (typeCode) {
       case 0:
         return 1;
       case 1:
@@ -93,20 +93,20 @@ public final class AppUpdateHelper implements o2_2, z6.f_2, tp0 {
     }
     return 1;
   }
-  public static String joinWithColon(String suffix, String message) {
-    // suffix must be non-null. A null message is sized and written as "null". For example, ("a",
+  public static String joinWithColon(String prefix, String message) {
+    // prefix must be non-null. A null message is sized and written as "null". For example, ("a",
     // "b") gives "a:b".
-    return new StringBuilder(suffix.length() + 1 + String.valueOf(message).length()).append(suffix).append(":").append(message).toString();
+    return new StringBuilder(prefix.length() + 1 + String.valueOf(message).length()).append(prefix).append(":").append(message).toString();
   }
-  public static String joinThreeWithColon(String second, String third, String fourth) {
+  public static String joinThreeWithColon(String first, String second, String third) {
         // Capacity adds 2 for the two colons.
-        return new StringBuilder(second.length() + 2 + String.valueOf(third).length()
-                + String.valueOf(fourth).length())
+        return new StringBuilder(first.length() + 2 + String.valueOf(second).length()
+                + String.valueOf(third).length())
+            .append(first)
+            .append(":")
             .append(second)
             .append(":")
             .append(third)
-            .append(":")
-            .append(fourth)
             .toString();
     }
   @Override

@@ -9,10 +9,10 @@ import u7.g_2;
 public final class ComponentRegistrar implements m7.d_2 {
 
   @Override
-  public Object b(m7.b_2 enumMapper) {
-    x propertyList = (x) enumMapper;
+  public Object b(m7.b_2 container) {
+    x components = (x) container;
     return new u7.f_2(
-        propertyList.a(Context.class), propertyList.a(e7.d_2.class).d(), propertyList.b(g_2.class), propertyList.c(r8.g_2.class));
+        components.a(Context.class), components.a(e7.d_2.class).d(), components.b(g_2.class), components.c(r8.g_2.class));
   }
   public static final ComponentRegistrar INSTANCE = new ComponentRegistrar();
   /**

@@ -198,16 +198,16 @@ public class CoreUtils implements o2_2, f0_2, ig {
       }
     }
   }
-  public static ux1 copyOf(
+  public static ux1 whenAllSucceed(
       Iterable futuresToCopy) {
     Objects.requireNonNull(futuresToCopy);
     // The argument is cast to Collection, so an Iterable that is not a Collection throws
     // ClassCastException.
     return new ux1(true, nu1.r((Collection) futuresToCopy));
   }
-  public static by1 allAsFuture(
+  public static by1 allAsList(
       Iterable inputs) {
-    // Same Collection cast as copyOf, but without the null check.
+    // Same Collection cast as whenAllSucceed, but without the null check.
     return new ix1(nu1.r((Collection) inputs));
   }
   public static void writeJson(JsonElement object, JsonWriter outputWriter)
@@ -401,27 +401,27 @@ public class CoreUtils implements o2_2, f0_2, ig {
     }
     while (copyLength > 0) {
       try {
-        int lenP = Math.min(copyLength, 16384);
-        diffStream.readFully(scratch, 0, lenP);
-        destStream.write(scratch, 0, lenP);
-        copyLength -= lenP;
+        int chunkLength = Math.min(copyLength, 16384);
+        diffStream.readFully(scratch, 0, chunkLength);
+        destStream.write(scratch, 0, chunkLength);
+        copyLength -= chunkLength;
       } catch (EOFException e) {
         throw new IOException("patch underrun");
       }
     }
   }
-  public static by1 catchingAsync(
+  public static by1 catching(
       by1 inputFuture,
       Class exceptionType,
       cs1 fallback,
-      Executor executorToUse) {
+      Executor executor) {
     // The output future is registered as a listener on the input and returned before the input
     // completes.
     gw1 outputFuture = new gw1(inputFuture, exceptionType, fallback);
-    inputFuture.d(outputFuture, g_2.p(executorToUse, outputFuture));
+    inputFuture.d(outputFuture, g_2.p(executor, outputFuture));
     return outputFuture;
   }
-  public static by1 catchingAsyncWithFallback(
+  public static by1 catchingAsync(
       by1 inputFuture,
       Class exceptionType,
       hx1 fallback, Executor executor) {
@@ -440,27 +440,27 @@ public class CoreUtils implements o2_2, f0_2, ig {
     return resultObject == null ? xx1.r : new xx1(resultObject);
   }
   public static by1 submitAsyncTask(
-      gx1 asyncCallableVar,
+      gx1 callable,
       Executor executor) {
     // Execution starts at once. The returned future is the task itself.
-    oy1 task = new oy1(asyncCallableVar);
+    oy1 task = new oy1(callable);
     executor.execute(task);
     return task;
   }
-  public static by1 transformFuture(
+  public static by1 transform(
       by1 inputFuture, cs1 function, Executor executor) {
     Objects.requireNonNull(function);
     yw1 outputFuture = new yw1(inputFuture, function);
     inputFuture.d(outputFuture, g_2.p(executor, outputFuture));
     return outputFuture;
   }
-  public static by1 catchingFuture(
-      by1 uninterruptibleFutureVar,
-      hx1 functionVar,
-      Executor executorVar) {
-    Objects.requireNonNull(executorVar);
-    xw1 outputFuture = new xw1(uninterruptibleFutureVar, functionVar);
-    uninterruptibleFutureVar.d(outputFuture, g_2.p(executorVar, outputFuture));
+  public static by1 transformAsync(
+      by1 inputFuture,
+      hx1 function,
+      Executor executor) {
+    Objects.requireNonNull(executor);
+    xw1 outputFuture = new xw1(inputFuture, function);
+    inputFuture.d(outputFuture, g_2.p(executor, outputFuture));
     return outputFuture;
   }
   public static by1 withTimeout(

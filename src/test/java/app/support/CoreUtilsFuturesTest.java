@@ -60,65 +60,65 @@ public class CoreUtilsFuturesTest {
     }
 
     @Test
-    public void copyOfCopiesACollectionThatAllMustSucceed() {
+    public void whenAllSucceedCopiesACollectionThatAllMustSucceed() {
         List<by1> futures = new ArrayList<>(Arrays.asList(CoreUtils.immediateFuture(1)));
-        ux1 combiner = CoreUtils.copyOf(futures);
+        ux1 combiner = CoreUtils.whenAllSucceed(futures);
         futures.clear();
         assertTrue(combiner.a);
         assertEquals(1, combiner.b.size());
         try {
-            CoreUtils.copyOf(() -> futures.iterator());
+            CoreUtils.whenAllSucceed(() -> futures.iterator());
             fail();
         } catch (ClassCastException expected) {
         }
         try {
-            CoreUtils.copyOf(null);
+            CoreUtils.whenAllSucceed(null);
             fail();
         } catch (NullPointerException expected) {
         }
     }
 
     @Test
-    public void allAsFutureListsTheValuesOrTheFirstFailure() throws Exception {
+    public void allAsListListsTheValuesOrTheFirstFailure() throws Exception {
         by1 second = pending();
-        by1 all = CoreUtils.allAsFuture(Arrays.asList(CoreUtils.immediateFuture("a"), second));
+        by1 all = CoreUtils.allAsList(Arrays.asList(CoreUtils.immediateFuture("a"), second));
         assertFalse(all.isDone());
         second.set("b");
         assertEquals(Arrays.asList("a", "b"), all.get());
         IOException failure = new IOException();
-        by1 failed = CoreUtils.allAsFuture(
+        by1 failed = CoreUtils.allAsList(
                 Arrays.asList(pending(), CoreUtils.immediateFailedFuture(failure)));
         assertSame(failure, cause(failed));
     }
 
     @Test
-    public void transformFutureMapsTheValueOnTheExecutor() throws Exception {
+    public void transformMapsTheValueOnTheExecutor() throws Exception {
         by1 input = pending();
-        by1 output = CoreUtils.transformFuture(input, v -> v + "!", counting);
+        by1 output = CoreUtils.transform(input, v -> v + "!", counting);
         assertEquals(0, runs.get());
         input.set("hi");
         assertEquals("hi!", output.get());
         assertEquals(1, runs.get());
         IOException failure = new IOException();
-        assertSame(failure, cause(CoreUtils.transformFuture(
+        assertSame(failure, cause(CoreUtils.transform(
                 CoreUtils.immediateFailedFuture(failure), v -> v, counting)));
         by1 cancelled = pending();
-        CoreUtils.transformFuture(cancelled, v -> v, counting).cancel(false);
+        CoreUtils.transform(cancelled, v -> v, counting).cancel(false);
         assertTrue(cancelled.isCancelled());
         try {
-            CoreUtils.transformFuture(input, null, counting);
+            CoreUtils.transform(input, null, counting);
             fail();
         } catch (NullPointerException expected) {
         }
     }
 
     @Test
-    public void catchingFutureTakesOnTheFunctionsFuture() throws Exception {
-        by1 output = CoreUtils.catchingFuture(
+    public void transformAsyncTakesOnTheFunctionsFuture() throws Exception {
+        by1 output = CoreUtils.transformAsync(
                 CoreUtils.immediateFuture(2), v -> CoreUtils.immediateFuture((Integer) v * 3), counting);
         assertEquals(6, output.get());
         try {
-            CoreUtils.catchingFuture(output, v -> output, null);
+            CoreUtils.transformAsync(output, v -> output, null);
             fail();
         } catch (NullPointerException expected) {
         }
@@ -127,13 +127,13 @@ public class CoreUtilsFuturesTest {
     @Test
     public void catchingReplacesOnlyFailuresOfTheType() throws Exception {
         by1 failed = CoreUtils.immediateFailedFuture(new IOException("io"));
-        assertEquals("fallback io", CoreUtils.catchingAsync(
+        assertEquals("fallback io", CoreUtils.catching(
                 failed, IOException.class, e -> "fallback " + ((Throwable) e).getMessage(), counting).get());
-        assertEquals("async", CoreUtils.catchingAsyncWithFallback(
+        assertEquals("async", CoreUtils.catchingAsync(
                 failed, Exception.class, e -> CoreUtils.immediateFuture("async"), counting).get());
-        assertTrue(cause(CoreUtils.catchingAsync(
+        assertTrue(cause(CoreUtils.catching(
                 failed, IllegalStateException.class, e -> "no", counting)) instanceof IOException);
-        assertEquals("ok", CoreUtils.catchingAsyncWithFallback(
+        assertEquals("ok", CoreUtils.catchingAsync(
                 CoreUtils.immediateFuture("ok"), IOException.class, e -> null, counting).get());
     }
 
@@ -143,7 +143,7 @@ public class CoreUtilsFuturesTest {
         Executor rejecting = task -> {
             throw rejected;
         };
-        assertSame(rejected, cause(CoreUtils.transformFuture(
+        assertSame(rejected, cause(CoreUtils.transform(
                 CoreUtils.immediateFuture(1), v -> v, rejecting)));
     }
 

@@ -64,13 +64,13 @@ public final class CarouselAdapter extends RecyclerView.Adapter {
             // currently shown in this recycled holder.
             int position = getAdapterPosition();
             CarouselAdapter carouselAdapter = binder.adapter;
-            String str = carouselAdapter.items.get(position).label;
+            String label = carouselAdapter.items.get(position).label;
             // A null title fails here instead of inside the switch.
-            Objects.requireNonNull(str);
+            Objects.requireNonNull(label);
             Intent intent;
             // Titles must match exactly: "Boy" opens Boys and "Couple" opens Couples. Any other
             // title does nothing.
-            switch (str) {
+            switch (label) {
                 case "Sister":
                     intent = new Intent(carouselAdapter.context, Sister.class);
                     break;
@@ -116,10 +116,10 @@ public final class CarouselAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public CarouselAdapter(Context context, List<CarouselItem> list, ViewPager2 viewPager2) {
+    public CarouselAdapter(Context context, List<CarouselItem> items, ViewPager2 viewPager) {
         this.context = context;
-        this.items = list;
-        this.viewPager = viewPager2;
+        this.items = items;
+        this.viewPager = viewPager;
     }
 
     @Override

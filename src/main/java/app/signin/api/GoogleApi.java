@@ -87,7 +87,7 @@ public final class GoogleApi<O extends GoogleApi.ApiOptions> {
 
         boolean requiresSignIn();
 
-        void setSessionToken(String str);
+        void setSessionToken(String token);
     }
 
     public final String name;
@@ -97,8 +97,8 @@ public final class GoogleApi<O extends GoogleApi.ApiOptions> {
      * clientKey is not stored. It only binds C, so the builder and the key agree on the client
      * type.
      */
-    public <C extends Client> GoogleApi(String str, ClientBuilder<C, O> clientBuilder, ClientKey<C> clientKey) {
-        this.name = str;
+    public <C extends Client> GoogleApi(String name, ClientBuilder<C, O> clientBuilder, ClientKey<C> clientKey) {
+        this.name = name;
         this.clientBuilder = clientBuilder;
     }
 }

@@ -147,7 +147,7 @@ public class HomeFragment extends Fragment {
         // Restart the auto-scroll delay whenever a page is selected
         viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
-            public final void onPageSelected(int i) {
+            public final void onPageSelected(int position) {
                 // Removing first keeps at most one advance pending. Without it, every selection,
                 // including the automatic ones, would add another callback and the carousel would
                 // speed up.
