@@ -7,7 +7,10 @@ import android.widget.ProgressBar;
 
 import com.comment.pro.R;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import common.AdsInitializer;
 import common.BrowseClickListener;
@@ -19,8 +22,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import p3.i_2;
-
 /**
  * Start screen: begins ad setup and, after a fixed delay, runs the two posted runnables. The
  * browse button listener is attached at once. Destroying the screen cancels the delay.
@@ -29,7 +30,7 @@ public class First extends AppCompatActivity {
     public Button browseButton;
     public ProgressBar progressBar;
     public static final int INITIAL_VALUE = 0;
-    public y3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public Timer timer;
 
     @Override
@@ -42,22 +43,20 @@ public class First extends AppCompatActivity {
 
         MobileAds.initialize(this, AdsInitializer.APP_ID);
 
-        AdRequest.a_2 adRequestBuilder = new AdRequest.a_2();
-        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        // k sets interstitialAd to null and l stores the delivered object cast to y3.a_2. Until
+        // onAdFailedToLoad sets interstitialAd to null and onAdLoaded stores the loaded ad. Until
         // either runs, the field keeps its default null, so code reading it must allow null.
-        y3.a_2.b(this,"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
-                adRequest, new y3.b_2() {
+        InterstitialAd.load(this,"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
+                adRequest, new InterstitialAdLoadCallback() {
                     @Override
-                    public final void k(i_2 loadAdError) {
-                        Log.i("ContentValues", loadAdError.b);
+                    public final void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Log.i("ContentValues", loadAdError.getMessage());
                         First.this.interstitialAd = null;
                     }
 
                     @Override
-                    public final void l(Object loadedAd) {
-                        y3.a_2 ad = (y3.a_2) loadedAd;
+                    public final void onAdLoaded(InterstitialAd ad) {
                         First.this.interstitialAd = ad;
                         Log.i("ContentValues", "onAdLoaded");
                     }

@@ -1,14 +1,17 @@
 package com.google.android.gms.ads;
 
 /**
- * Stand-in for the ads SDK's ad request and its builder (a_2): a request carries nothing here.
+ * Stand-in for the ads SDK's ad request and its Builder: a request carries nothing here.
  */
 public final class AdRequest {
 
-    public AdRequest(a_2 builder) {
+    private AdRequest() {
     }
 
     /** The request builder. */
-    public static final class a_2 {
+    public static final class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
     }
 }

@@ -1,4 +1,4 @@
-package y3;
+package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,20 +12,15 @@ import com.google.android.gms.ads.AdRequest;
  * stand-in ad to the callback on the main thread, as the SDK does once an ad has loaded; showing it
  * shows nothing.
  */
-public class a_2 {
+public class InterstitialAd {
 
-    public final String adUnitId;
-
-    public a_2(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
-
-    public static void b(Context context, String adUnitId, AdRequest request, final b_2 callback) {
-        final a_2 ad = new a_2(adUnitId);
+    public static void load(Context context, String adUnitId, AdRequest request,
+                            final InterstitialAdLoadCallback callback) {
+        final InterstitialAd ad = new InterstitialAd();
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                callback.l(ad);
+                callback.onAdLoaded(ad);
             }
         });
     }
