@@ -1,10 +1,9 @@
 package navigationui;
 
+import androidx.customview.widget.Openable;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import java.util.Set;
-
-import widgets.Openable;
 
 /**
  * Which destinations are top level, and the drawer that up navigation opens on them.
@@ -15,13 +14,8 @@ public final class AppBarConfiguration {
 
     public Openable openableLayout;
 
-    public AppBarConfiguration(Set<Integer> topLevelDestinations, final DrawerLayout drawerLayout) {
+    public AppBarConfiguration(Set<Integer> topLevelDestinations, DrawerLayout drawerLayout) {
         this.topLevelDestinations = topLevelDestinations;
-        this.openableLayout = drawerLayout == null ? null : new Openable() {
-            @Override
-            public void open() {
-                drawerLayout.open();
-            }
-        };
+        this.openableLayout = drawerLayout;
     }
 }

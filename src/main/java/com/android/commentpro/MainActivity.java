@@ -20,6 +20,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.customview.widget.Openable;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import appupdate.AppUpdateContext;
@@ -64,8 +65,6 @@ import tasks.TaskExecutors;
 import tasks.UpdateTask;
 
 import tuples.ValuePair;
-
-import widgets.Openable;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
