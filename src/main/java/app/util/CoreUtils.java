@@ -1,14 +1,14 @@
 package app.util;
 
 import common.AdSettings;
-import common.NullChecks;
 import common.PlainWrapper;
 import common.SerializableWrapper;
 import common.Wrapper;
 
 import core.Releasable;
 
-import collections.EmptyItemList;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.security.NoSuchAlgorithmException;
@@ -203,29 +203,29 @@ public class CoreUtils implements Releasable, Factory, Supplier, CipherSource {
     * An empty list gives -1.
     */
    public static final int lastIndex(List list) {
-      NullChecks.checkNotNullParameter(list, "<this>");
+      Intrinsics.checkNotNullParameter(list, "<this>");
       return list.size() - 1;
    }
 
    public static final List singletonListOf(Object element) {
       List list = Collections.singletonList(element);
-      NullChecks.checkNotNullExpressionValue(list, "singletonList(element)");
+      Intrinsics.checkNotNullExpressionValue(list, "singletonList(element)");
       return list;
    }
 
    /**
-    * Empty input returns the shared EmptyItemList instance, and size 1 returns a new singleton
+    * Empty input returns the shared EmptyList instance, and size 1 returns a new singleton
     * holding that element. Larger lists come back as the same object.
     */
    public static final List toSingletonOrEmpty(List list) {
-      NullChecks.checkNotNullParameter(list, "<this>");
+      Intrinsics.checkNotNullParameter(list, "<this>");
       int size = list.size();
       if(size != 0) {
          if(size == 1) {
             list = singletonListOf(list.get(0));
          }
       } else {
-         list = EmptyItemList.INSTANCE;
+         list = EmptyList.INSTANCE;
       }
 
       return list;

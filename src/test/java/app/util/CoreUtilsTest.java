@@ -21,7 +21,7 @@ import org.junit.After;
 import org.junit.Assume;
 import org.junit.Test;
 
-import collections.EmptyItemList;
+import kotlin.collections.EmptyList;
 import common.AdSettings;
 import common.PlainWrapper;
 import common.SerializableWrapper;
@@ -113,8 +113,8 @@ public class CoreUtilsTest {
         assertThrows(NullPointerException.class, () -> CoreUtils.lastIndex(null));
         assertEquals(Collections.singletonList("a"), CoreUtils.singletonListOf("a"));
 
-        assertSame(EmptyItemList.INSTANCE, CoreUtils.toSingletonOrEmpty(Arrays.asList()));
-        assertTrue(EmptyItemList.INSTANCE.isEmpty());
+        assertSame(EmptyList.INSTANCE, CoreUtils.toSingletonOrEmpty(Arrays.asList()));
+        assertTrue(EmptyList.INSTANCE.isEmpty());
         List<String> one = Arrays.asList("a");
         List<?> single = CoreUtils.toSingletonOrEmpty(one);
         assertNotSame(one, single);

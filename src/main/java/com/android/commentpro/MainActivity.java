@@ -20,6 +20,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.os.BundleKt;
 import androidx.customview.widget.Openable;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -29,8 +30,6 @@ import appupdate.AppUpdateInfo;
 import appupdate.AppUpdateManager;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import bundles.BundleUtils;
 
 import com.comment.pro.R;
 import com.google.android.material.navigation.NavigationView;
@@ -64,7 +63,7 @@ import rating.RateManager;
 import tasks.TaskExecutors;
 import tasks.UpdateTask;
 
-import tuples.ValuePair;
+import kotlin.Pair;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -350,8 +349,8 @@ public class MainActivity extends AppCompatActivity {
                             // or the leaf graph's start.
                             if (current != null && startId == current.id) {
                                 NavDeepLinkBuilder builder = new NavDeepLinkBuilder(navController);
-                                Bundle args = BundleUtils.bundleOf(
-                                        new ValuePair<>("android-support-nav:controller:deepLinkIntent", deepLinkIntent));
+                                Bundle args = BundleKt.bundleOf(
+                                        new Pair<>("android-support-nav:controller:deepLinkIntent", deepLinkIntent));
                                 Bundle storedExtras = deepLinkExtras.getBundle("android-support-nav:controller:deepLinkExtras");
                                 if (storedExtras != null) {
                                     args.putAll(storedExtras);
