@@ -9,6 +9,7 @@ import core.Releasable;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 
 import java.io.Serializable;
 import java.security.NoSuchAlgorithmException;
@@ -83,7 +84,7 @@ public class CoreUtils implements Releasable, Factory, Supplier, CipherSource {
    public static final long getSystemPropertyInRange(String name, long defaultValue, long minValue, long maxValue) {
       String value = getSystemProperty(name);
       if(value != null) {
-         if(10 < Character.MIN_RADIX || 10 > Character.MAX_RADIX) throw new IllegalArgumentException("radix 10 was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
+         CharsKt.checkRadix(10);
          int length = value.length();
          Long parsed;
          parse: {
