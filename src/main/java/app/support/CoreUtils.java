@@ -161,41 +161,39 @@ public class CoreUtils implements o2_2, f0_2, ig {
     if (copyLength > destSize) {
       throw new IOException("Output length overrun");
     }
-    {
-      try {
-          z6.p_2 streamPiece = new z6.p_2(sourceStream, srcOffset, copyLength);
-        InputStream streamToCopy;
-        synchronized (streamPiece) {
-          streamToCopy = streamPiece.c(0L, streamPiece.s - streamPiece.r);
-        }
-        while (copyLength > 0) {
-          try {
-            int numBytes = Math.min(copyLength, 16384);
-            // A single read may return fewer bytes than asked for, so this keeps reading until the
-            // chunk is full. End of stream before then is an error.
-            for (int bytesReadThisRead, bytesReadSoFar = 0;
-                bytesReadSoFar < numBytes;
-                bytesReadSoFar += bytesReadThisRead) {
-              bytesReadThisRead =
-                  streamToCopy.read(destination, bytesReadSoFar, numBytes - bytesReadSoFar);
-              if (bytesReadThisRead == -1) {
-                throw new IOException("truncated input stream");
-              }
-            }
-            destStream.write(destination, 0, numBytes);
-            copyLength -= numBytes;
-          } catch (Throwable e) {
-            try {
-              streamToCopy.close();
-            } catch (Throwable ignored) {
-            }
-            throw e;
-          }
-        }
-        streamToCopy.close();
-      } catch (EOFException e) {
-        throw new IOException("patch underrun", e);
+    try {
+      z6.p_2 streamPiece = new z6.p_2(sourceStream, srcOffset, copyLength);
+      InputStream streamToCopy;
+      synchronized (streamPiece) {
+        streamToCopy = streamPiece.c(0L, streamPiece.s - streamPiece.r);
       }
+      while (copyLength > 0) {
+        try {
+          int numBytes = Math.min(copyLength, 16384);
+          // A single read may return fewer bytes than asked for, so this keeps reading until the
+          // chunk is full. End of stream before then is an error.
+          for (int bytesReadThisRead, bytesReadSoFar = 0;
+              bytesReadSoFar < numBytes;
+              bytesReadSoFar += bytesReadThisRead) {
+            bytesReadThisRead =
+                streamToCopy.read(destination, bytesReadSoFar, numBytes - bytesReadSoFar);
+            if (bytesReadThisRead == -1) {
+              throw new IOException("truncated input stream");
+            }
+          }
+          destStream.write(destination, 0, numBytes);
+          copyLength -= numBytes;
+        } catch (Throwable e) {
+          try {
+            streamToCopy.close();
+          } catch (Throwable ignored) {
+          }
+          throw e;
+        }
+      }
+      streamToCopy.close();
+    } catch (EOFException e) {
+      throw new IOException("patch underrun", e);
     }
   }
   public static ux1 whenAllSucceed(
@@ -480,13 +478,11 @@ public class CoreUtils implements o2_2, f0_2, ig {
   }
   public static Object getDone(Future future)
       throws ExecutionException {
-    {
-      // Never blocks: a pending future throws IllegalStateException instead.
-      if (!future.isDone()) {
-        throw new IllegalStateException(rs1.b("Future was expected to be done: %s", future));
-      }
-      return AdUtils.getUninterruptibly(future);
+    // Never blocks: a pending future throws IllegalStateException instead.
+    if (!future.isDone()) {
+      throw new IllegalStateException(rs1.b("Future was expected to be done: %s", future));
     }
+    return AdUtils.getUninterruptibly(future);
   }
   public static Object getUnchecked(Future future) {
     try {
